@@ -1,0 +1,20 @@
+package sytaVel;
+
+class TaxInvoiceResponseTypeHelper {
+    static Class taxInvoiceResponseTypeClass;
+
+    TaxInvoiceResponseTypeHelper() {
+    }
+
+    /**
+     * Static initializers cannot throw checked exceptions, so a missing class becomes
+     * NoClassDefFoundError.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package zalveRo;
+
+/**
+ * A class cache.
+ */
+class TaxInvoiceProcessStatusTypeClassLookup
+{
+  static Class cachedClass;
+  
+  static Class lookup()
+  {
+    if (cachedClass == null)
+    {
+      try
+      {
+        return cachedClass = Class.forName("zalveRo.TaxInvoiceProcessStatusType");
+      }
+      catch (ClassNotFoundException e)
+      {
+        // NoClassDefFoundError has no cause constructor, so initCause attaches one, and the cast
+        // restores the Error type.
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+    }
+    return cachedClass;
+  }
+}
