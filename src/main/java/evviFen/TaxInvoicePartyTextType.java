@@ -1,0 +1,10 @@
+package evviFen;
+
+/**
+ * Free text of a party or contact: type, classification, department or URI.
+ */
+public interface TaxInvoicePartyTextType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxInvoicePartyTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E847D0D5A4F91F305485B4D48C57CBA").resolveHandle("taxinvoicepartytexttype5f5dtype");
+}

@@ -1,0 +1,10 @@
+package evviFen;
+
+/**
+ * Decimal quantity of a line item.
+ */
+public interface TaxInvoiceUnitQuantitySimpleType extends org.apache.xmlbeans.XmlDecimal
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxInvoiceUnitQuantitySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E847D0D5A4F91F305485B4D48C57CBA").resolveHandle("taxinvoiceunitquantitysimpletype5da1type");
+}
